@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemConvertible: a block or an item, standing for its item.
+package net.minecraft;
+
+public interface class_1935 {
+    class_1792 asItem();
+}
