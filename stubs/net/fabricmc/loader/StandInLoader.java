@@ -55,27 +55,25 @@ public class StandInLoader {
         class_7923.field_41175.entries.forEach((id, block) -> {
             if (id.method_12836().equals(namespace)) {
                 System.out.println("block " + id + ": " + block);
+                FlammableBlockRegistry.Entry fire = FlammableBlockRegistry.getDefaultInstance().get(block);
+                if (fire != null) {
+                    System.out.println("  flammable: " + fire);
+                }
             }
         });
         class_7923.field_41178.entries.forEach((id, item) -> {
             if (id.method_12836().equals(namespace)) {
                 System.out.println("item " + id + ": " + item);
+                Integer ticks = FuelRegistry.INSTANCE.get(item);
+                if (ticks != null) {
+                    System.out.println("  fuel: " + ticks + " ticks");
+                }
             }
         });
         for (class_7706 tab : List.of(class_7706.field_41059, class_7706.field_40195, class_7706.field_41062)) {
             System.out.println("tab " + tab.name + ": "
                     + buildTab(tab).stream().map(item -> class_7923.field_41178.getId(item).toString()).collect(Collectors.joining(", ")));
         }
-        class_7923.field_41178.entries.forEach((id, item) -> {
-            if (FuelRegistry.INSTANCE.get(item) != null) {
-                System.out.println("fuel " + id + ": " + FuelRegistry.INSTANCE.get(item) + " ticks");
-            }
-        });
-        class_7923.field_41175.entries.forEach((id, block) -> {
-            if (FlammableBlockRegistry.getDefaultInstance().get(block) != null) {
-                System.out.println("flammable " + id + ": " + FlammableBlockRegistry.getDefaultInstance().get(block));
-            }
-        });
         for (int i = 1; i < args.length; i++) {
             System.out.println("loot table " + args[i] + ": " + StandInJson.GSON.toJson(loadLootTable(new class_2960(args[i])).json));
         }
