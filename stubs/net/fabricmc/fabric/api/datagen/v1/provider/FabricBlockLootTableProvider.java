@@ -4,8 +4,8 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.minecraft.StandInJson.object;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
         for (JsonObject condition : conditions) {
             pool.method_356(condition);
         }
-        return new class_52.class_53(JsonParser.parseString("{\"type\": \"minecraft:block\", \"pools\": []}").getAsJsonObject()).method_336(pool);
+        return new class_52.class_53(object("type", "minecraft:block", "pools", new JsonArray())).method_336(pool);
     }
 
     @Override
