@@ -39,13 +39,19 @@ class DatagenTest {
     }
 
     @Test
-    void eachBlockGetsALootTableAndTheDoorDropsFromItsLowerHalfOnly() throws IOException {
+    void eachBlockGetsALootTableTheDoorDropsFromItsLowerHalfOnlyAndADoubleSlabDropsTwo() throws IOException {
         assertEquals(23, files("data/vanillaadditions/loot_tables/blocks"));
         String pool = "{'type': 'minecraft:block', 'pools': [{'rolls': 1.0, 'entries': [{'type': 'minecraft:item', 'name': 'vanillaadditions:%s'}],"
                 + " 'conditions': [{'condition': 'minecraft:survives_explosion'}%s]}]}";
         assertEquals(json(pool.formatted("red_planks", "")), read("data/vanillaadditions/loot_tables/blocks/red_planks"));
         assertEquals(json(pool.formatted("thatch_door", ", {'condition': 'minecraft:block_state_property',"
                 + " 'block': 'vanillaadditions:thatch_door', 'properties': {'half': 'lower'}}")), read("data/vanillaadditions/loot_tables/blocks/thatch_door"));
+        for (String slab : new String[] {"thatch_slab", "heavy_cobblestone_slab"}) {
+            assertEquals(json(("{'type': 'minecraft:block', 'pools': [{'rolls': 1.0, 'entries': [{'type': 'minecraft:item', 'name': 'vanillaadditions:%1$s',"
+                    + " 'functions': [{'function': 'minecraft:set_count', 'count': 2.0, 'add': false, 'conditions': [{'condition': 'minecraft:block_state_property',"
+                    + " 'block': 'vanillaadditions:%1$s', 'properties': {'type': 'double'}}]}, {'function': 'minecraft:explosion_decay'}]}]}]}").formatted(slab)),
+                    read("data/vanillaadditions/loot_tables/blocks/" + slab));
+        }
     }
 
     @Test

@@ -17,13 +17,13 @@ public class VanillaAdditionsLootTables extends FabricBlockLootTableProvider {
     @Override
     public void method_10379() {
         method_46025(VanillaAdditionsBlocks.heavy_cobblestone);
-        method_46025(VanillaAdditionsBlocks.heavy_cobblestone_slab);
+        method_45988(VanillaAdditionsBlocks.heavy_cobblestone_slab, method_45980(VanillaAdditionsBlocks.heavy_cobblestone_slab));
         method_46025(VanillaAdditionsBlocks.heavy_cobblestone_stairs);
         method_46025(VanillaAdditionsBlocks.thatch_block);
-        // The door uses a table built by method_46022 from the door itself, instead of the plain
-        // form used for the other blocks.
+        // The door uses a table built by method_46022 from the door itself, as each slab does with
+        // method_45980, instead of the plain form used for the other blocks.
         method_45988(VanillaAdditionsBlocks.thatch_door, method_46022(VanillaAdditionsBlocks.thatch_door));
-        method_46025(VanillaAdditionsBlocks.thatch_slab);
+        method_45988(VanillaAdditionsBlocks.thatch_slab, method_45980(VanillaAdditionsBlocks.thatch_slab));
         method_46025(VanillaAdditionsBlocks.thatch_stairs);
         method_46025(VanillaAdditionsBlocks.red_planks);
         method_46025(VanillaAdditionsBlocks.white_planks);

@@ -2,6 +2,7 @@
 // that it extends: writes one table a block, data/<ns>/loot_tables/blocks/<name>.json.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import static net.minecraft.StandInJson.array;
 import static net.minecraft.StandInJson.object;
 
 import com.google.gson.JsonArray;
@@ -39,6 +40,16 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
     public class_52.class_53 method_46022(class_2248 door) {
         return drops(door, object("condition", "minecraft:block_state_property",
                 "block", class_7923.field_41175.getId(door), "properties", object("half", "lower")));
+    }
+
+    /** The slab drops itself, two from a double slab. */
+    public class_52.class_53 method_45980(class_2248 slab) {
+        JsonObject entry = class_77.method_411(slab);
+        entry.add("functions", array(object("function", "minecraft:set_count", "count", 2.0f, "add", false, "conditions",
+                array(object("condition", "minecraft:block_state_property", "block", class_7923.field_41175.getId(slab),
+                        "properties", object("type", "double")))), object("function", "minecraft:explosion_decay")));
+        return new class_52.class_53(object("type", "minecraft:block", "pools", new JsonArray()))
+                .method_336(class_55.method_347().method_352(new JsonPrimitive(1.0f)).method_351(entry));
     }
 
     private static class_52.class_53 drops(class_2248 block, JsonObject... conditions) {
