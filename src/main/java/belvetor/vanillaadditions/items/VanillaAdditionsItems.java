@@ -1,5 +1,7 @@
 package belvetor.vanillaadditions.items;
 
+import belvetor.vanillaadditions.VanillaAdditions;
+
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
@@ -16,7 +18,7 @@ public class VanillaAdditionsItems {
      * makes it furnace fuel. 75 ticks is 3.75 seconds at 20 ticks per second.
      */
     public static void registerModItems() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("vanillaadditions", "thatch"), thatch);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(VanillaAdditions.MOD_ID, "thatch"), thatch);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> {
             content.addAfter(class_1802.field_8861, thatch);
         });
