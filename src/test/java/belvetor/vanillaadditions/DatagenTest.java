@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 7 to 10: the loader's datagen run into a temporary folder, its files read back. */
+/** The loader's datagen run into a temporary folder, its files read back. */
 class DatagenTest {
     @TempDir
     static Path out;

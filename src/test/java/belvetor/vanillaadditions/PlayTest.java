@@ -32,7 +32,7 @@ import net.minecraft.class_8177;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 6: the mod started from fabric.mod.json by the stand-in loader, as `play` starts it. */
+/** The mod started from fabric.mod.json by the stand-in loader, as `play` starts it. */
 class PlayTest {
     private static final List<String> COLOURS = List.of("white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow",
             "lime", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink");
